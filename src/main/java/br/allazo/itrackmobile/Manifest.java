@@ -1,0 +1,11 @@
+package br.allazo.itrackmobile;
+
+public final class Manifest {
+
+    public static final class permission {
+        /**
+         * The name is the app package followed by .permission.C2D_MESSAGE.
+         */
+        public static final String C2D_MESSAGE = "br.allazo.itrackmobile.permission.C2D_MESSAGE";
+    }
+}
